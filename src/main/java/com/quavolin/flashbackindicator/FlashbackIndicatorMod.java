@@ -40,7 +40,7 @@ public class FlashbackIndicatorMod implements ClientModInitializer {
                 int bgPad = 3;
 
                 // Background box spans from the dot to the end of the label with 3px padding; e.g.
-                // "REC" 17px wide gives x 5..35. Its height follows the 6px dot, not the font.
+                // "REC" 17px wide gives x 5..38. Its height follows the 6px dot, not the font.
                 graphics.fill(x - bgPad, y - bgPad,
                               textX + textW + bgPad, y + dotSize + bgPad,
                               0x99000000);
